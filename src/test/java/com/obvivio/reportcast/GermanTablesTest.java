@@ -126,6 +126,7 @@ public class GermanTablesTest {
 		ResourceBundle dstruct = table("com.obvivio.reportcast.dstruct.R_dstruct");
 		assertEquals("Datei", dstruct.getString("0"));
 		assertEquals("N/A", dstruct.getString("7"));
+		assertEquals("Version007", MessageFormat.format(dstruct.getString("3"), 7));
 	}
 
 	@Test

@@ -8,7 +8,7 @@ public class R_dstruct_de_DE extends R_dstruct {
 		                       "Datei",
 		                       "Analyse von Dateigr\u00F6\u00DFe fehlgeschlagen",
 		                       "Ordner",
-		                       "Version{0,Nummer,000}",
+		                       "Version{0,number,000}",
 		                       "Analyse von Versionsnummer fehlgeschlagen",
 		                       "Ad-hoc",
 		                       "Erforderlich",
