@@ -68,7 +68,7 @@ public class SystemResources_de_DE extends SystemResources
                 {"ERR_PARTITIONLIST_OPERATION","PARTITIONSLISTE"},
                 {"ERR_SERVER_IP","IP-Adresse des Servers"},
                 {"ERR_SERVER_PORT","Server-Anschluss"},
-                {"ERR_SETPROPERTIES_OPERATION", "KONFIGURATIONSEIGENSCHAFTEN ABRUFEN"},
+                {"ERR_SETPROPERTIES_OPERATION", "KONFIGURATIONSEIGENSCHAFTEN FESTLEGEN"},
                 {"ERR_SETSYSTEMPROPERTIES_OPERATION", "SYSTEMEIGENSCHAFTEN FESTLEGEN"},
                 {"ERR_SETSYSTEMPROPERTYLIST_OPERATION" , "SYSTEMEIGENSCHAFTENLISTE FESTLEGEN"},
                 {"ERR_SOURCE", "Benutzerdefiniertes JSP-Tag"},

@@ -85,7 +85,7 @@ public class FilesFolders_de_DE extends FilesFolders {
 			{ "EO_OPER_VIEWDETAIL", 					"Dateidetail anzeigen" },
 			{ "EO_OPER_DELETE", 						"Datei(en) löschen" },
 			{ "EO_OPER_LISTCONTENT", 					"Inhalt des Listenordners" },
-			{ "EO_ITEM_FILE", 							"Datei={0}; ID={0}" },
+			{ "EO_ITEM_FILE", 							"Datei={0}; ID={1}" },
 			{ "EO_ITEM_FILES", 							"Eine oder mehrere Datei(en)" },
 			{ "EO_ITEM_FOLDER", 						"Ordner={0}" },
 
